@@ -1,0 +1,30 @@
+package net.mcreator.sweetygarden.world.features;
+
+import net.mcreator.sweetygarden.configuration.SweetyGardenConfigConfiguration;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch whose shape and tries come from the supplied configuration, gated by a mod config
+ * switch.
+ */
+public class CyanPoppyPatchsFeature extends RandomPatchFeature {
+	public CyanPoppyPatchsFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// With CYAN_POPPY switched off, nothing is placed and false is returned; the option is
+		// read on every placement.
+		if (!(boolean) SweetyGardenConfigConfiguration.CYAN_POPPY.get())
+			return false;
+		return super.place(context);
+	}
+}
