@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface WorldGenLevel extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+}

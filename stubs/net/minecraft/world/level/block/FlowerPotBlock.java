@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+public class FlowerPotBlock extends Block {
+	private final Block potted;
+	public FlowerPotBlock(Block potted, Properties properties) { super(properties); this.potted = potted; }
+	public Block getPotted() { return potted; }
+}
