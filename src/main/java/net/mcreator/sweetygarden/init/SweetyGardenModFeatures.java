@@ -1,5 +1,8 @@
 package net.mcreator.sweetygarden.init;
 
+import net.mcreator.sweetygarden.DryBaileyaFeature;
+import net.mcreator.sweetygarden.PassionFlowerTrunkFeature;
+import net.mcreator.sweetygarden.SnowdropSpruceTreeFeature;
 import net.mcreator.sweetygarden.world.features.BloodyDogwoodPatchsFeature;
 import net.mcreator.sweetygarden.world.features.BusyLizziePatchsFeature;
 import net.mcreator.sweetygarden.world.features.CyanPoppyPatchsFeature;
@@ -16,6 +19,7 @@ import net.mcreator.sweetygarden.world.features.WoodAnemonePatchsFeature;
 import net.mcreator.sweetygarden.world.features.WoodSorrelPatchsFeature;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -66,4 +70,10 @@ public class SweetyGardenModFeatures {
 			.register("cyan_poppy_patchs", CyanPoppyPatchsFeature::new);
 	public static final DeferredHolder<Feature<?>, Feature<?>> PALE_PETALS_PATCHS = REGISTRY
 			.register("pale_petals_patchs", PalePetalsPatchsFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> DRY_BAILEYA = REGISTRY
+			.register("dry_baileya", () -> new DryBaileyaFeature(NoneFeatureConfiguration.CODEC));
+	public static final DeferredHolder<Feature<?>, Feature<?>> PASSION_FLOWER_TRUNK = REGISTRY
+			.register("passion_flower_trunk", () -> new PassionFlowerTrunkFeature(NoneFeatureConfiguration.CODEC));
+	public static final DeferredHolder<Feature<?>, Feature<?>> SNOWDROP_SPRUCE_TREE = REGISTRY
+			.register("snowdrop_spruce_tree", () -> new SnowdropSpruceTreeFeature(NoneFeatureConfiguration.CODEC));
 }
