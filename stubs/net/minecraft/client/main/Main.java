@@ -49,7 +49,7 @@ public class Main {
 			return;
 		ClientLevel level = new ClientLevel(ResourceLocation.parse(args[0]));
 		System.out.println("Generating 4x4 chunks of " + level.biome + "; per feature, the times it placed and the blocks it set:");
-		new ChunkGenerator().applyBiomeDecoration(level, RandomSource.create(1), 4).forEach((feature, counts) -> System.out.println("  " + feature + " " + counts));
+		new ChunkGenerator().applyBiomeDecoration(level, RandomSource.create(1), 4).forEach((feature, counts) -> System.out.println("  " + feature + " " + (counts.isEmpty() ? "placed nothing" : counts)));
 		RandomSource random = RandomSource.create(2);
 		for (int x = -8; x < 72; x++)
 			for (int z = -8; z < 72; z++) {
