@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 
 import net.mcreator.sweetygarden.init.SweetyGardenModBlocks;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -16,7 +18,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 7 to 10, through the mod's data and features as the stand-in generates a world. */
+/** Jobs 2 and 7 to 11, through the mod's data and features as the stand-in generates a world. */
 class WorldGenerationTest {
 	static final BlockPos ON_GROUND = new BlockPos(0, Level.GROUND + 1, 0);
 
@@ -101,5 +103,21 @@ class WorldGenerationTest {
 		Level desert = new Level(ResourceLocation.parse("minecraft:desert"));
 		assertFalse(place(new SnowdropSpruceTreeFeature(NoneFeatureConfiguration.CODEC), desert, ON_GROUND, 1));
 		assertEquals(0, desert.placed.size());
+	}
+
+	@Test
+	void pampasGivesOffFurThatDriftsAndAges() {
+		ClientLevel level = new ClientLevel(ResourceLocation.parse("minecraft:savanna"));
+		level.setBlock(ON_GROUND, SweetyGardenModBlocks.PAMPAS.get().defaultBlockState(), 3);
+		RandomSource random = RandomSource.create(3);
+		for (int tick = 0; tick < 100; tick++)
+			level.getBlockState(ON_GROUND).getBlock().animateTick(level.getBlockState(ON_GROUND), level, ON_GROUND, random);
+		assertTrue(level.particles.size() > 0);
+		TextureSheetParticle fur = (TextureSheetParticle) level.particles.get(0);
+		assertEquals("sweety_garden:pampas_fur", fur.sprite.toString());
+		double y = fur.y;
+		for (int tick = 0; tick < 20; tick++)
+			fur.tick();
+		assertTrue(fur.y < y && fur.age == 20 && fur.isAlive());
 	}
 }
