@@ -9,7 +9,6 @@ public class ModContainer {
 	private final String modId;
 	private final Map<String, IConfigSpec> configs = new LinkedHashMap<>();
 	public ModContainer(String modId) { this.modId = modId; }
-	public String getModId() { return modId; }
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) { configs.put(modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml", spec); }
 	void loadConfigs(Path configDir) { configs.forEach((file, spec) -> spec.load(configDir.resolve(file))); }
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.neoforged.fml.*;
@@ -24,6 +25,7 @@ public class ChunkGenerator {
 		Map<String, PlacedFeature> features = new TreeMap<>();
 		for (String id : featuresOf(level))
 			features.put(id, PlacedFeature.DIRECT_CODEC.decode(ModLoader.readData("worldgen/placed_feature", id)));
+		Registry<Block> blocks = RegistryAccess.GAME.lookupOrThrow(Registries.BLOCK);
 		Map<String, Map<String, Integer>> result = new TreeMap<>();
 		for (int chunk = 0; chunk < chunks * chunks; chunk++) {
 			for (Map.Entry<String, PlacedFeature> feature : features.entrySet()) {
@@ -32,7 +34,7 @@ public class ChunkGenerator {
 				if (feature.getValue().place(level, this, random, new BlockPos(chunk % chunks * 16, -64, chunk / chunks * 16))) {
 					counts.merge("placed", 1, Integer::sum);
 					for (BlockState state : level.placed)
-						counts.merge(RegistryAccess.GAME.lookupOrThrow(Registries.BLOCK).getKey(state.getBlock()).toString(), 1, Integer::sum);
+						counts.merge(blocks.getKey(state.getBlock()).toString(), 1, Integer::sum);
 				}
 			}
 		}
