@@ -73,8 +73,9 @@ public final class ModLoader {
 		keys.addAll(List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-			if (tabs.getValue(key.location()) != null)
-				tabs.getValue(key.location()).buildContents(contents);
+			CreativeModeTab tab = tabs.getValue(key.location());
+			if (tab != null)
+				tab.buildContents(contents);
 			TABS.put(key, modBus.post(contents).items);
 		}
 	}

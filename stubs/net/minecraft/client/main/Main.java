@@ -53,9 +53,10 @@ public class Main {
 		RandomSource random = RandomSource.create(2);
 		for (int x = -8; x < 72; x++)
 			for (int z = -8; z < 72; z++) {
-				BlockState state = level.getBlockState(new BlockPos(x, Level.GROUND + 1, z));
+				BlockPos pos = new BlockPos(x, Level.GROUND + 1, z);
+				BlockState state = level.getBlockState(pos);
 				for (int tick = 0; tick < 100; tick++)
-					state.getBlock().animateTick(state, level, new BlockPos(x, Level.GROUND + 1, z), random);
+					state.getBlock().animateTick(state, level, pos, random);
 			}
 		Map<String, Integer> sprites = new TreeMap<>();
 		level.particles.forEach(particle -> sprites.merge(String.valueOf(((TextureSheetParticle) particle).sprite), 1, Integer::sum));
