@@ -1,7 +1,6 @@
 package net.mcreator.sweetygarden.world.features;
 
 import net.mcreator.sweetygarden.configuration.SweetyGardenConfigConfiguration;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -17,10 +16,6 @@ public class PurpleShamrockPatchsFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// With PURPLE_SHAMROCK switched off, nothing is placed and false is returned; the option
 		// is read on every placement.
 		if (!(boolean) SweetyGardenConfigConfiguration.PURPLE_SHAMROCK.get())
