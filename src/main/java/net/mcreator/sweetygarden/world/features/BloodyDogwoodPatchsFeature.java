@@ -18,7 +18,7 @@ public class BloodyDogwoodPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With BLOODY_DOGWOOD switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.BLOODY_DOGWOOD.get())
+		if (!SweetyGardenConfigConfiguration.BLOODY_DOGWOOD.get())
 			return false;
 		return super.place(context);
 	}

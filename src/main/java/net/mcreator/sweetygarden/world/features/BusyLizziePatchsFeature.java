@@ -18,7 +18,7 @@ public class BusyLizziePatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With BUSY_LIZZIE switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.BUSY_LIZZIE.get())
+		if (!SweetyGardenConfigConfiguration.BUSY_LIZZIE.get())
 			return false;
 		return super.place(context);
 	}

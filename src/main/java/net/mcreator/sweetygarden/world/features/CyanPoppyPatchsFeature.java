@@ -18,7 +18,7 @@ public class CyanPoppyPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With CYAN_POPPY switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.CYAN_POPPY.get())
+		if (!SweetyGardenConfigConfiguration.CYAN_POPPY.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class DrimiaPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With DRIMIA switched off, nothing is placed and false is returned; the option is read on
 		// every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.DRIMIA.get())
+		if (!SweetyGardenConfigConfiguration.DRIMIA.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class EdelweissPatchsFeature extends SimpleBlockFeature {
 	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		// With EDELWEISS switched off, nothing is placed and false is returned; the option is read
 		// on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.EDELWEISS.get())
+		if (!SweetyGardenConfigConfiguration.EDELWEISS.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class HeatherPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With HEATHER switched off, nothing is placed and false is returned; the option is read
 		// on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.HEATHER.get())
+		if (!SweetyGardenConfigConfiguration.HEATHER.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class HepaticaPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With HEPATICA switched off, nothing is placed and false is returned; the option is read
 		// on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.HEPATICA.get())
+		if (!SweetyGardenConfigConfiguration.HEPATICA.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class PalePetalsPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With PALE_PETALS switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.PALE_PETALS.get())
+		if (!SweetyGardenConfigConfiguration.PALE_PETALS.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class PampasPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With PAMPAS switched off, nothing is placed and false is returned; the option is read on
 		// every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.PAMPAS.get())
+		if (!SweetyGardenConfigConfiguration.PAMPAS.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class PontederiaPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With PONTEDERIA switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.PONTEDERIA.get())
+		if (!SweetyGardenConfigConfiguration.PONTEDERIA.get())
 			return false;
 		return super.place(context);
 	}

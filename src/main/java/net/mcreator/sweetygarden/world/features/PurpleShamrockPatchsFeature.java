@@ -18,7 +18,7 @@ public class PurpleShamrockPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With PURPLE_SHAMROCK switched off, nothing is placed and false is returned; the option
 		// is read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.PURPLE_SHAMROCK.get())
+		if (!SweetyGardenConfigConfiguration.PURPLE_SHAMROCK.get())
 			return false;
 		return super.place(context);
 	}

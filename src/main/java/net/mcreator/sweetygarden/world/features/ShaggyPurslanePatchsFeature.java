@@ -18,7 +18,7 @@ public class ShaggyPurslanePatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With SHAGGY_PURSLANE switched off, nothing is placed and false is returned; the option
 		// is read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.SHAGGY_PURSLANE.get())
+		if (!SweetyGardenConfigConfiguration.SHAGGY_PURSLANE.get())
 			return false;
 		return super.place(context);
 	}

@@ -18,7 +18,7 @@ public class WoodAnemonePatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With WOOD_ANEMONE switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.WOOD_ANEMONE.get())
+		if (!SweetyGardenConfigConfiguration.WOOD_ANEMONE.get())
 			return false;
 		return super.place(context);
 	}

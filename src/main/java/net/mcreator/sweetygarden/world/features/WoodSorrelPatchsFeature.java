@@ -18,7 +18,7 @@ public class WoodSorrelPatchsFeature extends RandomPatchFeature {
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// With WOOD_SORREL switched off, nothing is placed and false is returned; the option is
 		// read on every placement.
-		if (!(boolean) SweetyGardenConfigConfiguration.WOOD_SORREL.get())
+		if (!SweetyGardenConfigConfiguration.WOOD_SORREL.get())
 			return false;
 		return super.place(context);
 	}
