@@ -14,6 +14,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -53,7 +54,7 @@ public class SnowdropSpruceTreeFeature extends Feature<NoneFeatureConfiguration>
 		try {
 			// lookupOrThrow and getOrThrow throw if the registry or the SPRUCE entry is absent.
 			// The catch below turns that into a false result.
-			HolderLookup<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> lookup = level.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE);
+			HolderLookup<ConfiguredFeature<?, ?>> lookup = level.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE);
 			
 			// Get the vanilla spruce tree feature
 			var spruceTreeHolder = lookup.getOrThrow(TreeFeatures.SPRUCE);
